@@ -20,7 +20,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.annotation.LayoutRes
-import androidx.core.content.c_2
+import androidx.core.content.FileProvider
 
 import com.android.white.AppBase
 import com.android.white.ExtensionView
@@ -32,9 +32,9 @@ import com.dorvaria.quan.videowzproject.R
 import java.io.File
 
 import t0.J_2
-import T.a_2 as DataSource
-import V.q_2
-import m0.j_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
 
 class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>(layoutRes) {
     companion object {
@@ -78,7 +78,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
         // The same id is reused by the wallpaper button, so the image shown and the image applied
         // come from one resource.
         val id = getImageId(url)
-        com.bumptech.glide.b_2.t(this).j(id).d().r0(bind.c)
+        com.bumptech.glide.Glide.with(this).load(id).centerCrop().into(bind.c)
         bind.b.setOnClickListener {
             this.removeFullScreenFrag(DetailFrag::class.java.name)
         }
@@ -114,12 +114,12 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
         } else {
             // isUrl decides whether the url string or the drawable id is loaded. The result
             // reaches the listener below as a File.
-            com.bumptech.glide.b_2.t(this).e().w0(if (isUrl) url2 else drawable)
-                .t0(object : l0.e_2<File> {
+            com.bumptech.glide.Glide.with(this).downloadOnly().load(if (isUrl) url2 else drawable)
+                .listener(object : com.bumptech.glide.request.RequestListener<File> {
                     override fun onLoadFailed(
-                        e: q_2?,
+                        e: GlideException?,
                         model: Any?,
-                        target: j_2<File>?,
+                        target: Target<File>?,
                         isFirstResource: Boolean
                     ): Boolean {
                         // On failure nothing is copied or applied, so the user sees only the
@@ -130,7 +130,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
                     override fun onResourceReady(
                         resource: File?,
                         model: Any?,
-                        target: j_2<File>?,
+                        target: Target<File>?,
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -146,7 +146,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
                         return false
                     }
                 })
-                .A0()
+                .submit()
         }
     }
 
@@ -226,7 +226,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
     private fun setWallpaper(file: File, isJustShare: Boolean) {
         try {
             val authority: String = requireContext().getPackageName() + ".fileprovider"
-            val uri: Uri = c_2.f(requireContext(), authority, file)
+            val uri: Uri = FileProvider.getUriForFile(requireContext(), authority, file)
             if (isJustShare) {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 // Below API 24 the share intent carries a plain file Uri instead of the provider

@@ -17,12 +17,13 @@ import com.android.white.yxs.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
-import s0.d_2
+import com.brironex.adapter.GsAdapterRv2q
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import t0.h_2
 
 class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : FragmentBase<h_2>(layoutRes),
-    d_2 {
+    OnItemClickListener {
     companion object {
         fun newInstance(type: DPDrama): FragGsListw {
             val args = Bundle()
@@ -33,8 +34,8 @@ class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : Fragment
         }
     }
 
-    private val adapter: GsAdapterRv by lazy {
-        GsAdapterRv().also { it.setOnItemClickListener(this) }
+    private val adapter: GsAdapterRv2q by lazy {
+        GsAdapterRv2q().also { it.setOnItemClickListener(this) }
     }
     /**
      * The non-null assertion throws if the fragment was built without newInstance.
@@ -48,7 +49,7 @@ class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : Fragment
     }
 
     override fun lazyLoad() {
-        com.bumptech.glide.b_2.t(this).k(mBean.coverImage).d().r0(bind.h)
+        com.bumptech.glide.Glide.with(this).load(mBean.coverImage).centerCrop().into(bind.h)
         bind.b.setOnClickListener {
             this.removeFullScreenFrag(FragGsListw::class.java.name)
         }
@@ -64,10 +65,10 @@ class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : Fragment
     ) {
         // The type check guards the getItem call. The detail screen opens only when the host
         // context is an ActivityInterested; otherwise the click does nothing.
-        if (adapter is GsAdapterRv) {
+        if (adapter is GsAdapterRv2q) {
             val bean = adapter.getItem(position)
             if (context is ActivityInterested) {
-                (context as ActivityInterested).showFullScreenFrag(GsDetail.newInstance(bean))
+                (context as ActivityInterested).showFullScreenFrag(FragGsListw.newInstance(bean))
             }
         }
     }

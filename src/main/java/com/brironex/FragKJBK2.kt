@@ -18,7 +18,7 @@ import com.brironex.adapter.GsAdapterRv3d
 import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
-import s0.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.FragKjbk2Binding
 
 class FragKJBK2(layoutRes: Int = R.layout.jy_frag_kjbk2) :
@@ -52,6 +52,8 @@ class FragKJBK2(layoutRes: Int = R.layout.jy_frag_kjbk2) :
         // Loads dramas from ApiEnum.DATAD. Only items whose type equals "现言" are copied into
         // dramaList2, and dramaList itself is not used afterwards.
         dramaList = DataUtlis.getDataDPDrama3(requireContext(), ApiEnum.DATAD, 100, false)
+        // A view made again (the host made again) fills the list anew rather than adding twice.
+        dramaList2.clear()
 
         for (i in dramaList!!.indices) {
             val item = dramaList!![i]

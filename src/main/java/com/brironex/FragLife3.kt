@@ -16,7 +16,7 @@ import com.brironex.adapter.GsAdapterRv3d
 import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
-import s0.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.FragLife3Binding
 
 class FragLife3(layoutRes: Int = R.layout.jy_frag_life3) :

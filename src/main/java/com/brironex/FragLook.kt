@@ -21,7 +21,7 @@ import com.dorvaria.quan.videowzproject.white.DataUtlis
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
-import s0.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.FragLookBinding
 
 class FragLook(@LayoutRes layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<FragLookBinding>(layoutRes), OnItemClickListener {

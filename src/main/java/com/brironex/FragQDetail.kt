@@ -44,7 +44,7 @@ class FragQDetail(@LayoutRes layoutRes: Int = R.layout.frag_q_de) :
         bind.j.text="主演：${mBean.zy}"
         Glide.with(this)
             .load(mBean.img)
-            .d()
+            .centerCrop()
             .into(bind.e)
         bind.b.setOnClickListener {
             removeFullScreenFrag(FragQDetail::class.java.name)

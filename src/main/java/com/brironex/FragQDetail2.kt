@@ -45,7 +45,7 @@ class FragQDetail2(@LayoutRes layoutRes: Int = R.layout.frag_q_de2) :
         bind.o.text = mBean.zy
         Glide.with(this)
             .load(mBean.img)
-            .d()
+            .centerCrop()
             .into(bind.h)
         // The removal here matches onKeyCodeBack, so the on-screen back view and the system back
         // key close the page the same way.

@@ -68,11 +68,11 @@ class FragTab2Detail : Fragment() {
         binding.ivBack.setOnClickListener {
             // The chain on the activity's fragment manager passes this fragment, and each step is
             // skipped once the activity or any result is null.
-            activity?.supportFragmentManager?.m()?.p(this)?.i()
+            activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
         binding.vp.adapter=adapter
         binding.vp.setCurrentItem(0)
-        binding.vp.registerOnPageChangeCallback(object : ViewPager2.i_2(){
+        binding.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
                 // Position is zero-based, so selecting index 2 of 5 pages shows 3/5.

@@ -25,13 +25,13 @@ import java.util.TimerTask
 
 import kotlin.system.exitProcess
 
-import s0.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import t0.H_2
 
 class FragTu(@LayoutRes layoutRes: Int = R.layout.jy_frag_tu) :
     FragmentBase<H_2>(layoutRes),
-    d_2 {
+    OnItemClickListener {
 
 
     companion object {

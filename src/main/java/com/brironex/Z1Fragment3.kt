@@ -21,12 +21,12 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 
-import s0.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import t0.u_2
 
 class Z1Fragment3(@LayoutRes layoutRes: Int =R.layout.frag_z13) : FragmentBase<u_2>(layoutRes),
-    d_2 {
+    OnItemClickListener {
 
     companion object {
         fun newInstance(): Z1Fragment3 {

@@ -14,11 +14,11 @@ import com.android.white.bean.BannerBean
 import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import s0.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.FragLkBinding
 
 class LKFragment(layoutRes : Int = R.layout.frag_lk)
-    : FragmentBase<FragLkBinding>(layoutRes) ,ItemClickCallback {
+    : FragmentBase<FragLkBinding>(layoutRes) ,OnItemClickListener {
 
     override fun statusBar() {
 

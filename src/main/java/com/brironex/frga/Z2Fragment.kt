@@ -19,11 +19,11 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragQDetail
-import s0.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.FragZBinding
 
 class Z2Fragment(layoutRes : Int = R.layout.frag_z2) :
-    FragmentBase<FragZBinding>(layoutRes) , ItemClickCallback {
+    FragmentBase<FragZBinding>(layoutRes) , OnItemClickListener {
 
 
 

@@ -19,10 +19,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
-import s0.ItemClickHandler
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.Z3Binding
 
-class Z3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z3) : FragmentBase<Z3Binding>(layoutRes), ItemClickHandler {
+class Z3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z3) : FragmentBase<Z3Binding>(layoutRes), OnItemClickListener {
 
     companion object {
         /**

@@ -16,10 +16,10 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
-import s0.ItemClickHandler
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import t0.JBinding
 
-class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), ItemClickHandler {
+open class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {
 
     companion object {
         fun newInstance(
@@ -31,6 +31,9 @@ class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding
         }
     }
 
+
+    /** The asset that fills the list; YFrag shows its own. */
+    protected open val api = ApiEnum.J
 
     /**
      * Built on first access, which happens in lazyLoad; every later access reuses the same
@@ -51,7 +54,7 @@ class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding
 
         // The returned collection is copied into a mutable list before setNewInstance receives it.
         DataUtlis.getData(
-            requireContext(), ApiEnum.J, 80, false
+            requireContext(), api, 80, false
         ).toMutableList().let {
             adapter.setNewInstance(it)
         }

@@ -17,8 +17,8 @@ import com.android.white.yxs.XhBean
 import com.android.white.yxs.XhBeanInstanceCreator
 import com.android.white.yxs.XhDInstanceCreator
 import com.google.gson.GsonBuilder
+import com.brironex.DramaBean44
 import com.brironex.F_2
-import com.brironex.e_2
 
 import java.util.Random
 
@@ -219,16 +219,16 @@ object DataUtlis {
         apiEnum: ApiEnum,
         num: Int,
         isRandom: Boolean = true
-    ): MutableList<e_2> {
-        // Same selection logic, with elements parsed as e_2 by a Gson that has F_2 registered for
+    ): MutableList<DramaBean44> {
+        // Same selection logic, with elements parsed as DramaBean44 by a Gson that has F_2 registered for
         // that type.
         val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
         val jsonArray = JSONArray(jsonString)
-        val filteredList = mutableListOf<e_2>()
+        val filteredList = mutableListOf<DramaBean44>()
 
         // 创建Gson实例
         val gson = GsonBuilder()
-            .registerTypeAdapter(e_2::class.java, F_2())
+            .registerTypeAdapter(DramaBean44::class.java, F_2())
             .create()
 
         // 遍历 JSONArray 并选择对象
@@ -245,14 +245,14 @@ object DataUtlis {
             }
             selectedIndices.forEach {
                 val jsonObject = jsonArray.getJSONObject(it)
-                val podcast: e_2 = gson.fromJson(jsonObject.toString(), e_2::class.java)
+                val podcast: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
                 filteredList.add(podcast)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: e_2 = gson.fromJson(jsonObject.toString(), e_2::class.java)
+                val podcast: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
                 filteredList.add(podcast)
             }
         }

@@ -1,0 +1,4 @@
+package com.android.white.adapter
+
+/** DramaBean rows of the second list. */
+class AdapterA2Rv : AdapterA1Rv()

@@ -1,0 +1,4 @@
+package com.android.white.bean
+
+/** A banner: the drawable it shows. */
+data class BannerBean(val img: Int)
