@@ -13,6 +13,7 @@ open class GsAdapterRv2(@LayoutRes layoutResId: Int = R.layout.item_xh) :
     override fun convert(holder: BaseViewHolder, item: XhBean) {
         val id = context.resources.getIdentifier(item.imgurl, "drawable", context.packageName)
         holder.setImageResource(R.id.iv, id).setText(R.id.title, item.title).setText(R.id.title3, item.content)
+            .setGone(R.id.title, item.title.isNullOrEmpty()).setGone(R.id.title3, item.content.isNullOrEmpty())
     }
 }
 
