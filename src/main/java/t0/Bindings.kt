@@ -115,7 +115,7 @@ class FragLife3Binding(val root: View) {
     }
 }
 
-/** jy_frag_look */
+/** jy_frag_look, and the layouts that stand for it */
 class FragLookBinding(val root: View) {
     val b: RecyclerView = root.findViewById(R.id.b)
 
@@ -201,14 +201,8 @@ class FragLkBinding(val root: View) {
     }
 }
 
-/** frag_z1 and frag_z2 */
-class FragZBinding(val root: View) {
-    val b: RecyclerView = root.findViewById(R.id.b)
-
-    companion object {
-        fun bind(view: View) = FragZBinding(view)
-    }
-}
+/** frag_z1 and frag_z2: the same views as FragLookBinding */
+typealias FragZBinding = FragLookBinding
 
 /** frag_z3: close b, next d, previous e, answer g, choices h..k, number m, topic n. */
 class Z3Binding(val root: View) {
@@ -228,26 +222,11 @@ class Z3Binding(val root: View) {
     }
 }
 
-/** frag_j */
-class JBinding(val root: View) {
-    val b: RecyclerView = root.findViewById(R.id.b)
+/** frag_j: the same views as FragLookBinding */
+typealias JBinding = FragLookBinding
 
-    companion object {
-        fun bind(view: View) = JBinding(view)
-    }
-}
-
-/** frag_m */
-class MBinding(val root: View) {
-    val c: View = root.findViewById(R.id.c)
-    val d: View = root.findViewById(R.id.d)
-    val e: View = root.findViewById(R.id.e)
-    val f: View = root.findViewById(R.id.f)
-
-    companion object {
-        fun bind(view: View) = MBinding(view)
-    }
-}
+/** frag_m: the same views as FragMimeBinding */
+typealias MBinding = FragMimeBinding
 
 /** about */
 class AboutBinding(val root: View) {
