@@ -136,12 +136,12 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
                     ): Boolean {
                         try {
                             // The delivered file is copied to the named target so that a later
-                            // request with the same name finds it through file.exists. Any copy or
-                            // apply exception is ignored here.
+                            // request with the same name finds it through file.exists. A copy or
+                            // apply exception shows 设置失败.
                             resource?.copyTo(file, overwrite = true)
                             setWallpaper(file, isShare, type)
                         } catch (e: Exception) {
-                            // 复制或设置失败时忽略
+                            ExtensionView.toast("设置失败")
                         }
                         return false
                     }

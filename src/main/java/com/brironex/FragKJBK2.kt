@@ -172,6 +172,7 @@ class FragKJBK2(layoutRes: Int = R.layout.jy_frag_kjbk2) :
                 object : TimerTask() {
                     override fun run() {
                         isExit = false
+                        timer.cancel()
                     }
                 },
                 2000,

@@ -133,6 +133,7 @@ class FragLife3(layoutRes: Int = R.layout.jy_frag_life3) :
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

@@ -83,6 +83,7 @@ class FragTu(@LayoutRes layoutRes: Int = R.layout.jy_frag_tu) :
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
             true

@@ -53,7 +53,7 @@ class Z1Fragment3(@LayoutRes layoutRes: Int =R.layout.frag_z13) : FragmentBase<u
         dramaDY=DataUtlis.getDataDPDrama4(requireContext(),ApiEnum.qsmx,20,false)
         // first() throws NoSuchElementException if the loaded list is empty.
         val first=dramaDY.first()
-        dramaDY.drop(1)
+        dramaDY = dramaDY.drop(1)
         // Integer division puts the smaller half in the horizontal list: 20 entries give 10 and
         // 10, and 7 give 3 and 4.
         val splitIndex = dramaDY.size/2

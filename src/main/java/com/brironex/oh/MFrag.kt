@@ -78,9 +78,11 @@ class MFrag(@LayoutRes layoutRes: Int = R.layout.frag_m) : FragmentBase<MBinding
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
             // a second back press within 2 seconds exits the app
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000L)
         }

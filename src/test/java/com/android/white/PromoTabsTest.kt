@@ -83,14 +83,15 @@ class PromoTabsTest : AppTestBase() {
         val across = en.findViewById<RecyclerView>(R.id.b).adapter as AdapterA1Rv5
         val down = en.findViewById<RecyclerView>(R.id.c)
         val ideas = DataUtlis.getDataDPDrama4(host, ApiEnum.qsmx, 0, false)
-        assertEquals(ideas, across.data + (down.adapter as AdapterA1Rv52).data)
-        assertEquals(ideas.size / 2, across.data.size)
+        val rest = ideas.drop(1)
+        assertEquals(rest, across.data + (down.adapter as AdapterA1Rv52).data)
+        assertEquals(rest.size / 2, across.data.size)
 
         down.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val page = host.top() as FragQDetail5
         val field = page.requireView().findViewById<TextView>(R.id.c)
-        assertEquals("开篇：${ideas[ideas.size / 2].g}\n", field.text.toString())
+        assertEquals("开篇：${rest[rest.size / 2].g}\n", field.text.toString())
         page.click(R.id.d)
         val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(field.text.toString(), clipboard.primaryClip!!.getItemAt(0).text)
