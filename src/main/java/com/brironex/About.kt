@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import com.android.white.base.FragmentBase
 import com.dorvaria.quan.videowzproject.R
-import t0.AboutBinding
+import com.dorvaria.quan.videowzproject.databinding.AboutBinding
 
 /** A full-screen page with the app's name and version. */
 class About(@LayoutRes layoutRes: Int = R.layout.about) : FragmentBase<AboutBinding>(layoutRes) {

@@ -31,12 +31,12 @@ import com.dorvaria.quan.videowzproject.R
 
 import java.io.File
 
-import t0.J_2
+import com.dorvaria.quan.videowzproject.databinding.TuDeBinding
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
 
-class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>(layoutRes) {
+class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDeBinding>(layoutRes) {
     companion object {
         fun newInstance(bean: XhBean): DetailFrag {
             val args = Bundle()
@@ -95,7 +95,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<J_2>
         return true
     }
 
-    override fun createBinding(view: View): J_2 = J_2.a(view)
+    override fun createBinding(view: View): TuDeBinding = TuDeBinding.bind(view)
     private fun setWallpaper(url: String, drawable: Int, isShare: Boolean, type: Int, isUrl: Boolean) {
         val url2 = url
         ExtensionView.toast("设置中...请稍后")

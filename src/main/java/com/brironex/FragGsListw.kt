@@ -20,9 +20,9 @@ import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.GsAdapterRv2q
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-import t0.h_2
+import com.dorvaria.quan.videowzproject.databinding.FragGsListwBinding
 
-class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : FragmentBase<h_2>(layoutRes),
+class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : FragmentBase<FragGsListwBinding>(layoutRes),
     OnItemClickListener {
     companion object {
         fun newInstance(type: DPDrama): FragGsListw {
@@ -78,5 +78,5 @@ class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : Fragment
         return true
     }
 
-    override fun createBinding(view: View): h_2 = h_2.a(view)
+    override fun createBinding(view: View): FragGsListwBinding = FragGsListwBinding.bind(view)
 }

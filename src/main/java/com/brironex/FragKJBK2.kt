@@ -19,7 +19,7 @@ import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.FragKjbk2Binding
+import com.dorvaria.quan.videowzproject.databinding.FragKjbk2Binding
 
 class FragKJBK2(layoutRes: Int = R.layout.jy_frag_kjbk2) :
     FragmentBase<FragKjbk2Binding>(layoutRes),

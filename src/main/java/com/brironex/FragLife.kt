@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.dorvaria.quan.videowzproject.R
 import java.util.Timer
 import java.util.TimerTask
-import t0.FragLifeBinding
+import com.dorvaria.quan.videowzproject.databinding.FragLifeBinding
 
 class FragLife(layoutRes: Int = R.layout.jy_frag_life) : FragmentBase<FragLifeBinding>(layoutRes) {
     companion object {

@@ -17,7 +17,7 @@ import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.FragLife3Binding
+import com.dorvaria.quan.videowzproject.databinding.FragLife3Binding
 
 class FragLife3(layoutRes: Int = R.layout.jy_frag_life3) :
     FragmentBase<FragLife3Binding>(layoutRes),

@@ -22,7 +22,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.FragLookBinding
+import com.dorvaria.quan.videowzproject.databinding.FragLookBinding
 
 class FragLook(@LayoutRes layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<FragLookBinding>(layoutRes), OnItemClickListener {
     /**

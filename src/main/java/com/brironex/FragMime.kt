@@ -17,7 +17,7 @@ import com.dorvaria.quan.videowzproject.R
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
-import t0.FragMimeBinding
+import com.dorvaria.quan.videowzproject.databinding.FragMimeBinding
 
 class FragMime(@LayoutRes layoutRes: Int = R.layout.jy_frag_mime) : FragmentBase<FragMimeBinding>(layoutRes) {
     override fun createBinding(view: View): FragMimeBinding = FragMimeBinding.bind(view)

@@ -15,7 +15,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.bumptech.glide.Glide
 import com.dorvaria.quan.videowzproject.R
-import t0.FragQDetailBinding
+import com.dorvaria.quan.videowzproject.databinding.FragQDetailBinding
 
 class FragQDetail(@LayoutRes layoutRes: Int = R.layout.frag_q_de) :
     FragmentBase<FragQDetailBinding>(layoutRes) {

@@ -16,7 +16,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.bumptech.glide.Glide
 import com.dorvaria.quan.videowzproject.R
-import t0.FragQDetail2Binding
+import com.dorvaria.quan.videowzproject.databinding.FragQDetail2Binding
 
 class FragQDetail2(@LayoutRes layoutRes: Int = R.layout.frag_q_de2) :
     FragmentBase<FragQDetail2Binding>(layoutRes) {

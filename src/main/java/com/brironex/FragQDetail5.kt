@@ -15,7 +15,7 @@ import com.android.white.ExtensionView
 import com.android.white.UtilCommon
 import com.android.white.base.FragmentBase
 import com.dorvaria.quan.videowzproject.R
-import t0.FragQDetail5Binding
+import com.dorvaria.quan.videowzproject.databinding.FragQDetail5Binding
 
 class FragQDetail5(@LayoutRes layoutRes: Int = R.layout.frag_q_de5) :
     FragmentBase<FragQDetail5Binding>(layoutRes) {

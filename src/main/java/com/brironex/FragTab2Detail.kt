@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-import t0.p_2
+import com.dorvaria.quan.videowzproject.databinding.FragTab2DetailBinding
 
 class FragTab2Detail : Fragment() {
 
@@ -55,9 +55,9 @@ class FragTab2Detail : Fragment() {
     /**
      * Set in onCreateView; reading it before then throws UninitializedPropertyAccessException.
      */
-    private lateinit var binding:p_2
+    private lateinit var binding:FragTab2DetailBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding= p_2.d(inflater, container, false)
+        binding= FragTab2DetailBinding.inflate(inflater, container, false)
         return binding.root
     }
 

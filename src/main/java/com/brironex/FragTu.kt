@@ -27,10 +27,10 @@ import kotlin.system.exitProcess
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-import t0.H_2
+import com.dorvaria.quan.videowzproject.databinding.FragTuBinding
 
 class FragTu(@LayoutRes layoutRes: Int = R.layout.jy_frag_tu) :
-    FragmentBase<H_2>(layoutRes),
+    FragmentBase<FragTuBinding>(layoutRes),
     OnItemClickListener {
 
 
@@ -91,7 +91,7 @@ class FragTu(@LayoutRes layoutRes: Int = R.layout.jy_frag_tu) :
     }
 
     private var isExit: Boolean = false
-    override fun createBinding( view: View): H_2 {
-        return  H_2.a(view)
+    override fun createBinding( view: View): FragTuBinding {
+        return  FragTuBinding.bind(view)
     }
 }

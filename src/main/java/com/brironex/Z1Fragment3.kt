@@ -23,9 +23,9 @@ import com.dorvaria.quan.videowzproject.white.DataUtlis
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-import t0.u_2
+import com.dorvaria.quan.videowzproject.databinding.FragZ13Binding
 
-class Z1Fragment3(@LayoutRes layoutRes: Int =R.layout.frag_z13) : FragmentBase<u_2>(layoutRes),
+class Z1Fragment3(@LayoutRes layoutRes: Int =R.layout.frag_z13) : FragmentBase<FragZ13Binding>(layoutRes),
     OnItemClickListener {
 
     companion object {
@@ -103,8 +103,8 @@ class Z1Fragment3(@LayoutRes layoutRes: Int =R.layout.frag_z13) : FragmentBase<u
         // Returns true on every press, with no double-press timer as in FragTu.
         return true
     }
-    override fun createBinding( view: View): u_2 {
-        return u_2.a(view)
+    override fun createBinding( view: View): FragZ13Binding {
+        return FragZ13Binding.bind(view)
     }
     override fun statusBar() {
     }

@@ -11,7 +11,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.RjBean
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.ImageAdapter
-import t0.ImgShowBinding
+import com.dorvaria.quan.videowzproject.databinding.ImgShowBinding
 
 class Imgshow(layoutRes : Int = R.layout.img_show) :
     FragmentBase<ImgShowBinding>(layoutRes) {

@@ -15,7 +15,7 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.FragLkBinding
+import com.dorvaria.quan.videowzproject.databinding.FragLkBinding
 
 class LKFragment(layoutRes : Int = R.layout.frag_lk)
     : FragmentBase<FragLkBinding>(layoutRes) ,OnItemClickListener {

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragQDetail
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.FragZBinding
+import com.dorvaria.quan.videowzproject.databinding.FragZBinding
 
 class Z1Fragment(layoutRes : Int = R.layout.frag_z1) :
     FragmentBase<FragZBinding>(layoutRes) , OnItemClickListener {

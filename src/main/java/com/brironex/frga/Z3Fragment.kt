@@ -20,7 +20,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.Z3Binding
+import com.dorvaria.quan.videowzproject.databinding.Z3Binding
 
 class Z3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z3) : FragmentBase<Z3Binding>(layoutRes), OnItemClickListener {
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import t0.JBinding
+import com.dorvaria.quan.videowzproject.databinding.JBinding
 
 /** Diary entries, each shown by its first image; a tap opens Imgshow with the entry's images. */
 class y3(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {

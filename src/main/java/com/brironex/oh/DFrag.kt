@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
 import com.dorvaria.quan.videowzproject.R
-import t0.FragQDetailBinding
+import com.dorvaria.quan.videowzproject.databinding.FragQDetailBinding
 
 /** A full-screen page of one XhBean: its image, title and content. */
 class DFrag(@LayoutRes layoutRes: Int = R.layout.frag_q_de) : FragmentBase<FragQDetailBinding>(layoutRes) {

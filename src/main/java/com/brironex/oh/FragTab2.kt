@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import t0.JBinding
+import com.dorvaria.quan.videowzproject.databinding.JBinding
 
 /** Picture sets, each shown by its first picture; a tap opens FragTab2Detail, a pager of the set. */
 class FragTab2(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {

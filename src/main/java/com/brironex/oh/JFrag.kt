@@ -17,7 +17,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import t0.JBinding
+import com.dorvaria.quan.videowzproject.databinding.JBinding
 
 open class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {
 

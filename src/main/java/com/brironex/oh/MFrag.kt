@@ -14,7 +14,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.About
-import t0.MBinding
+import com.dorvaria.quan.videowzproject.databinding.MBinding
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess

@@ -2,7 +2,7 @@
  * View bindings of the layouts, written by hand: each holds the views that its screen reads,
  * found by id in the layout's root view.
  */
-package t0
+package com.dorvaria.quan.videowzproject.databinding
 
 import android.view.LayoutInflater
 import android.view.View
@@ -14,18 +14,18 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dorvaria.quan.videowzproject.R
 
 /** tu_de */
-class J_2(val root: View) {
+class TuDeBinding(val root: View) {
     val b: View = root.findViewById(R.id.b)
     val c: ImageView = root.findViewById(R.id.c)
     val d: View = root.findViewById(R.id.d)
 
     companion object {
-        fun a(view: View) = J_2(view)
+        fun bind(view: View) = TuDeBinding(view)
     }
 }
 
 /** frag_gs_listw */
-class h_2(val root: View) {
+class FragGsListwBinding(val root: View) {
     val b: View = root.findViewById(R.id.b)
     val c: TextView = root.findViewById(R.id.c)
     val d: TextView = root.findViewById(R.id.d)
@@ -33,39 +33,39 @@ class h_2(val root: View) {
     val i: TextView = root.findViewById(R.id.i)
 
     companion object {
-        fun a(view: View) = h_2(view)
+        fun bind(view: View) = FragGsListwBinding(view)
     }
 }
 
 /** jy_frag_tu */
-class H_2(val root: View) {
+class FragTuBinding(val root: View) {
     val b: RecyclerView = root.findViewById(R.id.b)
 
     companion object {
-        fun a(view: View) = H_2(view)
+        fun bind(view: View) = FragTuBinding(view)
     }
 }
 
 /** frag_z13 */
-class u_2(val root: View) {
+class FragZ13Binding(val root: View) {
     val b: RecyclerView = root.findViewById(R.id.b)
     val c: RecyclerView = root.findViewById(R.id.c)
     val d: View = root.findViewById(R.id.d)
 
     companion object {
-        fun a(view: View) = u_2(view)
+        fun bind(view: View) = FragZ13Binding(view)
     }
 }
 
 /** frag_tab2_detail */
-class p_2(val root: View) {
+class FragTab2DetailBinding(val root: View) {
     val ivBack: View = root.findViewById(R.id.iv_back)
     val vp: ViewPager2 = root.findViewById(R.id.vp)
     val tv: TextView = root.findViewById(R.id.tv)
 
     companion object {
-        fun d(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            p_2(inflater.inflate(R.layout.frag_tab2_detail, parent, attachToParent))
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            FragTab2DetailBinding(inflater.inflate(R.layout.frag_tab2_detail, parent, attachToParent))
     }
 }
 
