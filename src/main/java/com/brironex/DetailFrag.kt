@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider
 import com.android.white.AppBase
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
-import com.android.white.util.a_2
+import com.android.white.util.WallpaperUtil
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 
@@ -180,10 +180,10 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
                     1 -> {
                         //锁屏
                         Log.d("yuzhou", Build.MODEL)
-                        // When a_2.a() is true, the lock and both cases skip WallpaperManager and
-                        // open the chooser through the two-argument overload with isJustShare
-                        // false.
-                        if (a_2.a()) {
+                        // When WallpaperUtil.needsChooser() is true, the lock and both cases skip
+                        // WallpaperManager and open the chooser through the two-argument overload
+                        // with isJustShare false.
+                        if (WallpaperUtil.needsChooser()) {
                             //其他
                             setWallpaper(file, false)
                         } else {
@@ -198,7 +198,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
 
                     3 -> {
                         //桌面+锁屏
-                        if (a_2.a()) {
+                        if (WallpaperUtil.needsChooser()) {
                             //其他
                             setWallpaper(file, false)
                         } else {
@@ -211,9 +211,9 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
         } else {
             setWallpaper(file, isJustShare)
         }
-        // Whether the success toast appears depends only on a_2.a(), not on which type or API
-        // branch ran.
-        if (!a_2.a()) {
+        // Whether the success toast appears depends only on WallpaperUtil.needsChooser(), not on
+        // which type or API branch ran.
+        if (!WallpaperUtil.needsChooser()) {
             ExtensionView.toast("设置成功")
         }
     }

@@ -11,7 +11,7 @@ import com.brironex.Z1Fragment3
 import com.brironex.frga.LKFragment
 import com.brironex.frga.Z1Fragment
 import com.brironex.frga.Z2Fragment
-import com.brironex.frga.y3
+import com.brironex.frga.Y3Fragment
 import com.brironex.oh.FragTab2
 import com.brironex.oh.JFrag
 import com.brironex.oh.MFrag
@@ -45,7 +45,7 @@ enum class FragmentEnum constructor(
     Z1("极影分享",Z1Fragment.newInstance(),des = "仿推广首页ui",true,R.drawable.selector_001),
     Z2("好剧乐看",Z2Fragment.newInstance(),des = "仿推广首页ui",true,R.drawable.selector_002),
     LK("金剧猜猜乐",LKFragment.newInstance(),des = "仿推广首页ui",true),
-    Y3("极影日记",y3.newInstance(),des = "3",true,R.drawable.selector_004),
+    Y3("极影日记",Y3Fragment.newInstance(),des = "3",true,R.drawable.selector_004),
      FIA("金剧剧场",FragKJBK2.newInstance(),des = "3",true),
     EN("奇思妙想",Z1Fragment3.newInstance(),des = "乐看影集",true),
 }

@@ -18,7 +18,7 @@ import com.android.white.yxs.XhBeanInstanceCreator
 import com.android.white.yxs.XhDInstanceCreator
 import com.google.gson.GsonBuilder
 import com.brironex.DramaBean44
-import com.brironex.F_2
+import com.brironex.DramaBean44InstanceCreator
 
 import java.util.Random
 
@@ -220,15 +220,15 @@ object DataUtlis {
         num: Int,
         isRandom: Boolean = true
     ): MutableList<DramaBean44> {
-        // Same selection logic, with elements parsed as DramaBean44 by a Gson that has F_2 registered for
-        // that type.
+        // Same selection logic, with elements parsed as DramaBean44 by a Gson that has
+        // DramaBean44InstanceCreator registered for that type.
         val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
         val jsonArray = JSONArray(jsonString)
         val filteredList = mutableListOf<DramaBean44>()
 
         // 创建Gson实例
         val gson = GsonBuilder()
-            .registerTypeAdapter(DramaBean44::class.java, F_2())
+            .registerTypeAdapter(DramaBean44::class.java, DramaBean44InstanceCreator())
             .create()
 
         // 遍历 JSONArray 并选择对象

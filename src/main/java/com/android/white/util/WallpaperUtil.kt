@@ -3,9 +3,9 @@ package com.android.white.util
 import android.app.WallpaperManager
 import com.android.white.AppBase
 
-object a_2 {
+object WallpaperUtil {
     /** True where the wallpaper cannot be set directly, so the system chooser sets it. */
-    fun a(): Boolean {
+    fun needsChooser(): Boolean {
         val manager = WallpaperManager.getInstance(AppBase.instance)
         return !manager.isWallpaperSupported || !manager.isSetWallpaperAllowed
     }

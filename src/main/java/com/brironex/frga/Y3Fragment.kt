@@ -13,9 +13,9 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.databinding.JBinding
 
 /** Diary entries, each shown by its first image; a tap opens Imgshow with the entry's images. */
-class y3(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {
+class Y3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(layoutRes), OnItemClickListener {
     companion object {
-        fun newInstance() = y3().apply { arguments = Bundle() }
+        fun newInstance() = Y3Fragment().apply { arguments = Bundle() }
 
         class AdapterRj : BaseQuickAdapter<RjBean, BaseViewHolder>(R.layout.item_xh) {
             override fun convert(holder: BaseViewHolder, item: RjBean) {
@@ -26,7 +26,7 @@ class y3(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBinding>(l
         }
     }
 
-    private val adapter by lazy { AdapterRj().apply { setOnItemClickListener(this@y3) } }
+    private val adapter by lazy { AdapterRj().apply { setOnItemClickListener(this@Y3Fragment) } }
 
     override fun lazyLoad() {
         bind.b.layoutManager = LinearLayoutManager(requireContext())
