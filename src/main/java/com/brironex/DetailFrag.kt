@@ -32,8 +32,10 @@ import com.dorvaria.quan.videowzproject.R
 import java.io.File
 
 import com.dorvaria.quan.videowzproject.databinding.TuDeBinding
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDeBinding>(layoutRes) {
@@ -78,7 +80,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
         // The same id is reused by the wallpaper button, so the image shown and the image applied
         // come from one resource.
         val id = getImageId(url)
-        com.bumptech.glide.Glide.with(this).load(id).centerCrop().into(bind.c)
+        Glide.with(this).load(id).centerCrop().into(bind.c)
         bind.b.setOnClickListener {
             this.removeFullScreenFrag(DetailFrag::class.java.name)
         }
@@ -97,7 +99,6 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
 
     override fun createBinding(view: View): TuDeBinding = TuDeBinding.bind(view)
     private fun setWallpaper(url: String, drawable: Int, isShare: Boolean, type: Int, isUrl: Boolean) {
-        val url2 = url
         ExtensionView.toast("设置中...请稍后")
         // The name is the text after the last slash. A url ending in /a.jpg keeps a.jpg, while any
         // name without a png, jpeg or jpg ending is replaced by the current milliseconds plus
@@ -114,8 +115,8 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
         } else {
             // isUrl decides whether the url string or the drawable id is loaded. The result
             // reaches the listener below as a File.
-            com.bumptech.glide.Glide.with(this).downloadOnly().load(if (isUrl) url2 else drawable)
-                .listener(object : com.bumptech.glide.request.RequestListener<File> {
+            Glide.with(this).downloadOnly().load(if (isUrl) url else drawable)
+                .listener(object : RequestListener<File> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -225,7 +226,7 @@ class DetailFrag(@LayoutRes layoutRes: Int = R.layout.tu_de) : FragmentBase<TuDe
      */
     private fun setWallpaper(file: File, isJustShare: Boolean) {
         try {
-            val authority: String = requireContext().getPackageName() + ".fileprovider"
+            val authority: String = requireContext().packageName + ".fileprovider"
             val uri: Uri = FileProvider.getUriForFile(requireContext(), authority, file)
             if (isJustShare) {
                 val shareIntent = Intent(Intent.ACTION_SEND)

@@ -14,6 +14,7 @@ import androidx.annotation.LayoutRes
 import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.DPDrama
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
@@ -49,7 +50,7 @@ class FragGsListw(@LayoutRes layoutRes: Int = R.layout.frag_gs_listw) : Fragment
     }
 
     override fun lazyLoad() {
-        com.bumptech.glide.Glide.with(this).load(mBean.coverImage).centerCrop().into(bind.h)
+        Glide.with(this).load(mBean.coverImage).centerCrop().into(bind.h)
         bind.b.setOnClickListener {
             this.removeFullScreenFrag(FragGsListw::class.java.name)
         }

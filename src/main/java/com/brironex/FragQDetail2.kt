@@ -23,8 +23,7 @@ class FragQDetail2(@LayoutRes layoutRes: Int = R.layout.frag_q_de2) :
     private fun getImageId(imageName: String): Int {
         val appContext: Context = AppBase.instance
         val pkgName = appContext.applicationInfo.packageName
-        val resId = appContext.resources.getIdentifier(imageName, "drawable", pkgName)
-        return resId
+        return appContext.resources.getIdentifier(imageName, "drawable", pkgName)
     }
 
     /**

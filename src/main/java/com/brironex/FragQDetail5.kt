@@ -22,8 +22,7 @@ class FragQDetail5(@LayoutRes layoutRes: Int = R.layout.frag_q_de5) :
     private fun getImageId(imageName: String): Int {
         val appContext: Context = AppBase.instance
         val pkgName = appContext.applicationInfo.packageName
-        val resId = appContext.resources.getIdentifier(imageName, "drawable", pkgName)
-        return resId
+        return appContext.resources.getIdentifier(imageName, "drawable", pkgName)
     }
 
     private val mBean by lazy {
@@ -34,14 +33,14 @@ class FragQDetail5(@LayoutRes layoutRes: Int = R.layout.frag_q_de5) :
 
     override fun lazyLoad() {
         bind.c.text = "开篇：${mBean.g}\n"
-        bind.c.isEnabled = true;
-        bind.c.isFocusable = true;
+        bind.c.isEnabled = true
+        bind.c.isFocusable = true
 
-        bind.c.isFocusableInTouchMode = true;
+        bind.c.isFocusableInTouchMode = true
 
-        bind.c.isCursorVisible = true;
+        bind.c.isCursorVisible = true
 
-        bind.c.requestFocus();
+        bind.c.requestFocus()
 
         ExtensionView.toast("请续写你的妙想...")
 

@@ -6,7 +6,6 @@ package com.brironex.frga
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.android.white.base.FragmentBase
 import com.android.white.bean.RjBean
 import com.dorvaria.quan.videowzproject.R
@@ -34,11 +33,9 @@ class Imgshow(layoutRes : Int = R.layout.img_show) :
         }
 
         val strings = mBean.listUrl
-        val fragments: MutableList<Fragment> = ArrayList<Fragment>()
 
         // The bean's URL list is handed straight to ImageAdapter.
-        val adapterXx = ImageAdapter(strings)
-        getBind().c.setAdapter(adapterXx)
+        getBind().c.adapter = ImageAdapter(strings)
 
     }
 

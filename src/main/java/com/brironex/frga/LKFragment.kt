@@ -29,15 +29,11 @@ class LKFragment(layoutRes : Int = R.layout.frag_lk)
      * onItemClick.
      */
     private val adapterDramaDetail: AdapterA2Rv by lazy {
-         val adapterA2Rv = AdapterA2Rv()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
-     }
+        AdapterA2Rv().also { it.setOnItemClickListener(this) }
+    }
 
     private val adapterDramaDetail2: AdapterA1Rv3 by lazy {
-        val adapterA2Rv = AdapterA1Rv3()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
+        AdapterA1Rv3().also { it.setOnItemClickListener(this) }
     }
 
 

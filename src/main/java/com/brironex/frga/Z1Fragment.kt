@@ -35,15 +35,11 @@ class Z1Fragment(layoutRes : Int = R.layout.frag_z1) :
      * every row tap lands in onItemClick.
      */
     private val adapterDramaDetail: AdapterA1Rv by lazy {
-         val adapterA2Rv = AdapterA1Rv()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
-     }
+        AdapterA1Rv().also { it.setOnItemClickListener(this) }
+    }
 
     private val adapterDramaDetail2: AdapterA1Rv3 by lazy {
-        val adapterA2Rv = AdapterA1Rv3()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
+        AdapterA1Rv3().also { it.setOnItemClickListener(this) }
     }
 
     /**

@@ -35,15 +35,11 @@ class Z2Fragment(layoutRes : Int = R.layout.frag_z2) :
      * them. The listener is this fragment.
      */
     private val adapterDramaDetail: AdapterA2Rv by lazy {
-         val adapterA2Rv = AdapterA2Rv()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
-     }
+        AdapterA2Rv().also { it.setOnItemClickListener(this) }
+    }
 
     private val adapterDramaDetail2: AdapterA1Rv3 by lazy {
-        val adapterA2Rv = AdapterA1Rv3()
-        adapterA2Rv.setOnItemClickListener(this)
-        adapterA2Rv
+        AdapterA1Rv3().also { it.setOnItemClickListener(this) }
     }
 
     /**

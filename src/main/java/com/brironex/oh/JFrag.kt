@@ -9,6 +9,7 @@ package com.brironex.oh
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.white.ActivityInterested2
 import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -46,7 +47,7 @@ open class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBi
     }
 
     override fun lazyLoad() {
-        bind.b.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
+        bind.b.layoutManager = LinearLayoutManager(
             requireContext()
         )
         bind.b.adapter = adapter
@@ -81,7 +82,7 @@ open class JFrag(@LayoutRes layoutRes: Int = R.layout.frag_j) : FragmentBase<JBi
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is GsAdapterRv2) {
-            adapter.data[position].let { it ->
+            adapter.data[position].let {
                 (context as? ActivityInterested2)?.showFullScreenFrag(
                     DFrag.newInstance(
                         it,

@@ -29,9 +29,7 @@ object DataUtlis {
     fun getData(
         context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true
     ): MutableList<XhBean> {
-        // ApiEnum.valueOf(apiEnum.name) resolves back to the same constant that was passed in, so
-        // the asset read is the one named by that constant's jsonname.
-        val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonString = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         // The asset must hold a top-level JSON array, because JSONArray throws JSONException when
         // the text is not one.
         val jsonArray = JSONArray(jsonString)
@@ -67,16 +65,16 @@ object DataUtlis {
                 // Each element is turned back into a string and parsed by the Gson that has
                 // XhBeanInstanceCreator registered for XhBean. If one element fails to parse,
                 // fromJson throws and the whole call ends without a result.
-                val podcast: XhBean = gson.fromJson(jsonObject.toString(), XhBean::class.java)
-                filteredList.add(podcast)
+                val bean: XhBean = gson.fromJson(jsonObject.toString(), XhBean::class.java)
+                filteredList.add(bean)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 // In ordered mode num is not used, and every element is converted in array order.
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: XhBean = gson.fromJson(jsonObject.toString(), XhBean::class.java)
-                filteredList.add(podcast)
+                val bean: XhBean = gson.fromJson(jsonObject.toString(), XhBean::class.java)
+                filteredList.add(bean)
             }
         }
         // The caller gets a new list. In random mode it holds min(num, array length) items, and in
@@ -90,7 +88,7 @@ object DataUtlis {
     ): MutableList<JLSSLBean> {
         // Same flow as getData, but elements become JLSSLBean through a Gson with
         // JLSSLInstanceCreator registered.
-        val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonString = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonString)
         val filteredList = mutableListOf<JLSSLBean>()
 
@@ -115,15 +113,15 @@ object DataUtlis {
             }
             selectedIndices.forEach {
                 val jsonObject = jsonArray.getJSONObject(it)
-                val podcast: JLSSLBean = gson.fromJson(jsonObject.toString(), JLSSLBean::class.java)
-                filteredList.add(podcast)
+                val bean: JLSSLBean = gson.fromJson(jsonObject.toString(), JLSSLBean::class.java)
+                filteredList.add(bean)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: JLSSLBean = gson.fromJson(jsonObject.toString(), JLSSLBean::class.java)
-                filteredList.add(podcast)
+                val bean: JLSSLBean = gson.fromJson(jsonObject.toString(), JLSSLBean::class.java)
+                filteredList.add(bean)
             }
         }
         return filteredList
@@ -134,7 +132,7 @@ object DataUtlis {
         context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true
     ): MutableList<DPDrama> {
         // Same flow again, producing DPDrama through a Gson with XhDInstanceCreator registered.
-        val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonString = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonString)
         val filteredList = mutableListOf<DPDrama>()
 
@@ -157,15 +155,15 @@ object DataUtlis {
             }
             selectedIndices.forEach {
                 val jsonObject = jsonArray.getJSONObject(it)
-                val podcast: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
-                filteredList.add(podcast)
+                val bean: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
+                filteredList.add(bean)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
-                filteredList.add(podcast)
+                val bean: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
+                filteredList.add(bean)
             }
         }
         return filteredList
@@ -177,7 +175,7 @@ object DataUtlis {
     ): MutableList<DPDrama> {
         // Its body matches getDataDPDrama: same asset lookup, same adapter and same DPDrama
         // output.
-        val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonString = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonString)
         val filteredList = mutableListOf<DPDrama>()
 
@@ -200,15 +198,15 @@ object DataUtlis {
             }
             selectedIndices.forEach {
                 val jsonObject = jsonArray.getJSONObject(it)
-                val podcast: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
-                filteredList.add(podcast)
+                val bean: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
+                filteredList.add(bean)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
-                filteredList.add(podcast)
+                val bean: DPDrama = gson.fromJson(jsonObject.toString(), DPDrama::class.java)
+                filteredList.add(bean)
             }
         }
         return filteredList
@@ -222,7 +220,7 @@ object DataUtlis {
     ): MutableList<DramaBean44> {
         // Same selection logic, with elements parsed as DramaBean44 by a Gson that has
         // DramaBean44InstanceCreator registered for that type.
-        val jsonString = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonString = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonString)
         val filteredList = mutableListOf<DramaBean44>()
 
@@ -245,15 +243,15 @@ object DataUtlis {
             }
             selectedIndices.forEach {
                 val jsonObject = jsonArray.getJSONObject(it)
-                val podcast: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
-                filteredList.add(podcast)
+                val bean: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
+                filteredList.add(bean)
             }
         } else {
             // 按顺序选择对象
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                val podcast: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
-                filteredList.add(podcast)
+                val bean: DramaBean44 = gson.fromJson(jsonObject.toString(), DramaBean44::class.java)
+                filteredList.add(bean)
             }
         }
         return filteredList
