@@ -37,7 +37,7 @@ class FragGsListwBinding(val root: View) {
     }
 }
 
-/** jy_frag_tu */
+/** jy_frag_tu, and the layouts that stand for it */
 class FragTuBinding(val root: View) {
     val b: RecyclerView = root.findViewById(R.id.b)
 
@@ -115,14 +115,8 @@ class FragLife3Binding(val root: View) {
     }
 }
 
-/** jy_frag_look, and the layouts that stand for it */
-class FragLookBinding(val root: View) {
-    val b: RecyclerView = root.findViewById(R.id.b)
-
-    companion object {
-        fun bind(view: View) = FragLookBinding(view)
-    }
-}
+/** jy_frag_look: the same views as FragTuBinding */
+typealias FragLookBinding = FragTuBinding
 
 /** jy_frag_mime */
 class FragMimeBinding(val root: View) {
@@ -201,8 +195,8 @@ class FragLkBinding(val root: View) {
     }
 }
 
-/** frag_z1 and frag_z2: the same views as FragLookBinding */
-typealias FragZBinding = FragLookBinding
+/** frag_z1 and frag_z2: the same views as FragTuBinding */
+typealias FragZBinding = FragTuBinding
 
 /** frag_z3: close b, next d, previous e, answer g, choices h..k, number m, topic n. */
 class Z3Binding(val root: View) {
@@ -222,8 +216,8 @@ class Z3Binding(val root: View) {
     }
 }
 
-/** frag_j: the same views as FragLookBinding */
-typealias JBinding = FragLookBinding
+/** frag_j: the same views as FragTuBinding */
+typealias JBinding = FragTuBinding
 
 /** frag_m: the same views as FragMimeBinding */
 typealias MBinding = FragMimeBinding
